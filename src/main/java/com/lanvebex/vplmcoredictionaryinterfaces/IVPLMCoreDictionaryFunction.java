@@ -1,0 +1,7 @@
+package com.lanvebex.vplmcoredictionaryinterfaces;
+
+/**
+ * Adds no members, so its whole contract comes from IVPLMCoreDictionarySubRoutine.
+ */
+public abstract interface IVPLMCoreDictionaryFunction extends IVPLMCoreDictionarySubRoutine 
+{}

@@ -122,14 +122,13 @@ public class VPLMCoreDictionaryImpl implements IVPLMCoreDictionary
 			Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 			Element root = (Element) document.appendChild(document.createElement("Dictionary"));
 			attributes.forEach(root::setAttribute);
-			List content = new ArrayList();
 			for (String tag : withBasics ? List.of("BTBasics", "RTBasics") : List.<String>of())
 			{
 				Element basics = (Element) root.appendChild(document.createElement(tag));
 				for (Object o : basics(tag))
 					basics.appendChild(document.importNode(((VPLMCoreDictionaryBaseObjectImpl) o).element, true));
 			}
-			content.addAll(environments);
+			List content = new ArrayList(environments);
 			content.addAll(modelers);
 			for (Object o : content)
 				root.appendChild(document.importNode(((VPLMCoreDictionaryBaseObjectImpl) o).element, true));

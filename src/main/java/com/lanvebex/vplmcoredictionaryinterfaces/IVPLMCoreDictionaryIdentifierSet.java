@@ -19,9 +19,9 @@ public interface IVPLMCoreDictionaryIdentifierSet extends IVPLMCoreDictionaryBas
      * Unlike the plain getters, the boolean variants declare Exception, so callers must catch or
      * rethrow it.
      */
-    List getAttributes(boolean bool) throws Exception;
+    List getAttributes(boolean inherited) throws Exception;
 
-    List getAttributes(Context context, boolean bool)
+    List getAttributes(Context context, boolean inherited)
         throws Exception;
 
     IVPLMCoreDictionaryModeler getModeler();

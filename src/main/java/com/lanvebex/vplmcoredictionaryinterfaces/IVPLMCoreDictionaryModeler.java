@@ -28,21 +28,21 @@ public interface IVPLMCoreDictionaryModeler
     /**
      * A String name selects one type. What an unknown name returns is left to the implementation.
      */
-    IVPLMCoreDictionaryType getType(String s);
+    IVPLMCoreDictionaryType getType(String typeName);
 
-    IVPLMCoreDictionaryType getType(Context context, String s);
+    IVPLMCoreDictionaryType getType(Context context, String typeName);
 
     IVPLMCoreDictionaryDiscipline getDiscipline(String discipline);
     
     IVPLMCoreDictionaryDiscipline getDiscipline(Context context, String discipline);
     
-    IVPLMCoreDictionaryExtensionType getExtensionType(String s);
+    IVPLMCoreDictionaryExtensionType getExtensionType(String typeName);
 
-    IVPLMCoreDictionaryExtensionType getExtensionType(Context context, String s);
+    IVPLMCoreDictionaryExtensionType getExtensionType(Context context, String typeName);
 
-    boolean isKindOfModelerType(String s);
+    boolean isKindOfModelerType(String superModelerType);
 
-    boolean isKindOfModelerType(Context context, String s);
+    boolean isKindOfModelerType(Context context, String superModelerType);
 
     String getSuperModelerName();
 
@@ -56,9 +56,9 @@ public interface IVPLMCoreDictionaryModeler
 
     List getFunctions(Context context);
 
-    IVPLMCoreDictionaryFunction getFunction(String s);
+    IVPLMCoreDictionaryFunction getFunction(String functionName);
 
-    IVPLMCoreDictionaryFunction getFunction(Context context, String s);
+    IVPLMCoreDictionaryFunction getFunction(Context context, String functionName);
 
     String getCustomerExposition();
 

@@ -16,34 +16,34 @@ public interface IVPLMCoreDictionaryPathType
     // overloads.
     IVPLMCoreDictionaryPathType getSuperType(Context context);
 
-    List getSubTypes(Context context, boolean bool);
+    List getSubTypes(Context context, boolean recursive);
 
     // Cardinality uses the nested enum of IVPLMCoreDictionaryRelationType, so both interfaces
     // share its UNDEFINED, ONE and MANY values.
-    IVPLMCoreDictionaryRelationType.IVPLMCoreDictionaryRelationTypeCardinality getFromCardinality(Context context, boolean bool);
+    IVPLMCoreDictionaryRelationType.IVPLMCoreDictionaryRelationTypeCardinality getFromCardinality(Context context, boolean inherited);
 
     // The relation and type lists declare Exception; callers must catch or rethrow it.
-    List<IVPLMCoreDictionaryRelationType> getFromRelation(Context context, boolean bool)
+    List<IVPLMCoreDictionaryRelationType> getFromRelation(Context context, boolean inherited)
         throws Exception;
 
-    List<IVPLMCoreDictionaryType> getFromType(Context context, boolean bool)
+    List<IVPLMCoreDictionaryType> getFromType(Context context, boolean inherited)
         throws Exception;
 
-    IVPLMCoreDictionaryRelationType.IVPLMCoreDictionaryRelationTypeCardinality getToCardinality(Context context, boolean bool);
+    IVPLMCoreDictionaryRelationType.IVPLMCoreDictionaryRelationTypeCardinality getToCardinality(Context context, boolean inherited);
 
-    List<IVPLMCoreDictionaryRelationType> getToRelation(Context context, boolean bool)
+    List<IVPLMCoreDictionaryRelationType> getToRelation(Context context, boolean inherited)
         throws Exception;
 
-    List<IVPLMCoreDictionaryType> getToType(Context context, boolean bool)
+    List<IVPLMCoreDictionaryType> getToType(Context context, boolean inherited)
         throws Exception;
 
-    boolean isFromRelationAll(Context context, boolean bool);
+    boolean isFromRelationAll(Context context, boolean inherited);
 
-    boolean isFromTypeAll(Context context, boolean bool);
+    boolean isFromTypeAll(Context context, boolean inherited);
 
-    boolean isToRelationAll(Context context, boolean bool);
+    boolean isToRelationAll(Context context, boolean inherited);
 
-    boolean isToTypeAll(Context context, boolean bool);
+    boolean isToTypeAll(Context context, boolean inherited);
 
     IVPLMCoreDictionaryBaseClass getOwner(Context context);
 

@@ -20,54 +20,54 @@ public interface IVPLMCoreDictionaryRelationType
 
     IVPLMCoreDictionaryRelationType getInstanceOfType(Context context);
 
-    List getSubTypes(boolean bool);
+    List getSubTypes(boolean recursive);
 
-    List getSubTypes(Context context, boolean bool);
+    List getSubTypes(Context context, boolean recursive);
 
 	/**
 	 * From-side and To-side getters come in matching pairs; keep them symmetric when adding one.
 	 */
-	IVPLMCoreDictionaryRelationTypeCardinality getFromCardinality(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypeCardinality getFromCardinality(Context context, boolean inherited);
 
-	List<IVPLMCoreDictionaryRelationType> getFromRelation(Context context, boolean bool)
+	List<IVPLMCoreDictionaryRelationType> getFromRelation(Context context, boolean inherited)
 			throws Exception;
 
-	List<IVPLMCoreDictionaryType> getFromType(Context context, boolean bool)
+	List<IVPLMCoreDictionaryType> getFromType(Context context, boolean inherited)
 			throws Exception;
 
-	IVPLMCoreDictionaryRelationTypeCardinality getToCardinality(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypeCardinality getToCardinality(Context context, boolean inherited);
 
-	List<IVPLMCoreDictionaryRelationType> getToRelation(Context context, boolean bool)
+	List<IVPLMCoreDictionaryRelationType> getToRelation(Context context, boolean inherited)
 			throws Exception;
 
-	List<IVPLMCoreDictionaryType> getToType(Context context, boolean bool)
+	List<IVPLMCoreDictionaryType> getToType(Context context, boolean inherited)
 			throws Exception;
 	
-	boolean isFromRelationAll(Context context, boolean bool);
+	boolean isFromRelationAll(Context context, boolean inherited);
 
-	boolean isFromTypeAll(Context context, boolean bool);
+	boolean isFromTypeAll(Context context, boolean inherited);
 
-	boolean isToRelationAll(Context context, boolean bool);
+	boolean isToRelationAll(Context context, boolean inherited);
 
-	boolean isToTypeAll(Context context, boolean bool);
+	boolean isToTypeAll(Context context, boolean inherited);
 	
-	boolean isCompositional(Context context, boolean bool);
+	boolean isCompositional(Context context, boolean inherited);
 
-	IVPLMCoreDictionaryRelationTypeRevisionAction getToRevisionAction(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypeRevisionAction getToRevisionAction(Context context, boolean inherited);
 
-	IVPLMCoreDictionaryRelationTypeRevisionAction getFromRevisionAction(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypeRevisionAction getFromRevisionAction(Context context, boolean inherited);
     
-	IVPLMCoreDictionaryRelationTypeRevisionAction getToCloneAction(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypeRevisionAction getToCloneAction(Context context, boolean inherited);
 
-	IVPLMCoreDictionaryRelationTypeRevisionAction getFromCloneAction(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypeRevisionAction getFromCloneAction(Context context, boolean inherited);
 	
-	IVPLMCoreDictionaryRelationTypePropagate getToPropagateModify(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypePropagate getToPropagateModify(Context context, boolean inherited);
 	
-	IVPLMCoreDictionaryRelationTypePropagate getFromPropagateModify(Context context, boolean bool);
+	IVPLMCoreDictionaryRelationTypePropagate getFromPropagateModify(Context context, boolean inherited);
 	
-    IVPLMCoreDictionaryRelationTypePropagate getToPropagateConnection(Context context, boolean bool);
+    IVPLMCoreDictionaryRelationTypePropagate getToPropagateConnection(Context context, boolean inherited);
     
-    IVPLMCoreDictionaryRelationTypePropagate getFromPropagateConnection(Context context, boolean bool);
+    IVPLMCoreDictionaryRelationTypePropagate getFromPropagateConnection(Context context, boolean inherited);
     
     /**
      * Each constant carries an int code equal to its declaration position, so fromInt and toInt

@@ -30,8 +30,8 @@ public interface IVPLMCoreDictionaryType
      * Returns a raw List, so callers cast the elements; the effect of the boolean is set by the
      * implementation.
      */
-    List getSubTypes(boolean bool);
+    List getSubTypes(boolean recursive);
 
-    List getSubTypes(Context context, boolean bool);
+    List getSubTypes(Context context, boolean recursive);
 
 }

@@ -217,14 +217,14 @@ public abstract class VPLMCoreDictionaryBaseClassImpl extends VPLMCoreDictionary
 	public String getPublicResourceURI(Context context) { return prop("PublicResourceURI"); }
 
 	// From and To, for relation types and path types.
-	public IVPLMCoreDictionaryRelationTypeCardinality getFromCardinality(Context context, boolean bool) { return IVPLMCoreDictionaryRelationTypeCardinality.fromString(inherited("FromCardinality", bool)); }
-	public List<IVPLMCoreDictionaryRelationType> getFromRelation(Context context, boolean bool) { return refs("RelationType", inherited("FromRelation", bool)); }
-	public List<IVPLMCoreDictionaryType> getFromType(Context context, boolean bool) { return refs("Type", inherited("FromType", bool)); }
-	public IVPLMCoreDictionaryRelationTypeCardinality getToCardinality(Context context, boolean bool) { return IVPLMCoreDictionaryRelationTypeCardinality.fromString(inherited("ToCardinality", bool)); }
-	public List<IVPLMCoreDictionaryRelationType> getToRelation(Context context, boolean bool) { return refs("RelationType", inherited("ToRelation", bool)); }
-	public List<IVPLMCoreDictionaryType> getToType(Context context, boolean bool) { return refs("Type", inherited("ToType", bool)); }
-	public boolean isFromRelationAll(Context context, boolean bool) { return "Yes".equalsIgnoreCase(inherited("FromRelationAll", bool)); }
-	public boolean isFromTypeAll(Context context, boolean bool) { return "Yes".equalsIgnoreCase(inherited("FromTypeAll", bool)); }
-	public boolean isToRelationAll(Context context, boolean bool) { return "Yes".equalsIgnoreCase(inherited("ToRelationAll", bool)); }
-	public boolean isToTypeAll(Context context, boolean bool) { return "Yes".equalsIgnoreCase(inherited("ToTypeAll", bool)); }
+	public IVPLMCoreDictionaryRelationTypeCardinality getFromCardinality(Context context, boolean inherited) { return IVPLMCoreDictionaryRelationTypeCardinality.fromString(inherited("FromCardinality", inherited)); }
+	public List<IVPLMCoreDictionaryRelationType> getFromRelation(Context context, boolean inherited) { return refs("RelationType", inherited("FromRelation", inherited)); }
+	public List<IVPLMCoreDictionaryType> getFromType(Context context, boolean inherited) { return refs("Type", inherited("FromType", inherited)); }
+	public IVPLMCoreDictionaryRelationTypeCardinality getToCardinality(Context context, boolean inherited) { return IVPLMCoreDictionaryRelationTypeCardinality.fromString(inherited("ToCardinality", inherited)); }
+	public List<IVPLMCoreDictionaryRelationType> getToRelation(Context context, boolean inherited) { return refs("RelationType", inherited("ToRelation", inherited)); }
+	public List<IVPLMCoreDictionaryType> getToType(Context context, boolean inherited) { return refs("Type", inherited("ToType", inherited)); }
+	public boolean isFromRelationAll(Context context, boolean inherited) { return "Yes".equalsIgnoreCase(inherited("FromRelationAll", inherited)); }
+	public boolean isFromTypeAll(Context context, boolean inherited) { return "Yes".equalsIgnoreCase(inherited("FromTypeAll", inherited)); }
+	public boolean isToRelationAll(Context context, boolean inherited) { return "Yes".equalsIgnoreCase(inherited("ToRelationAll", inherited)); }
+	public boolean isToTypeAll(Context context, boolean inherited) { return "Yes".equalsIgnoreCase(inherited("ToTypeAll", inherited)); }
 }

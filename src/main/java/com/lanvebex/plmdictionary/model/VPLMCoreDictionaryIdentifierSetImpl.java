@@ -12,15 +12,15 @@ public class VPLMCoreDictionaryIdentifierSetImpl extends VPLMCoreDictionaryBaseO
 	public List getAttributes() { return attributes((IVPLMCoreDictionaryBaseClass) holder); }
 	public List getAttributes(Context context) { return getAttributes(); }
 
-	public List getAttributes(boolean bool)
+	public List getAttributes(boolean inherited)
 	{
 		VPLMCoreDictionaryBaseClassImpl superType = ((VPLMCoreDictionaryBaseClassImpl) holder).superType();
-		VPLMCoreDictionaryIdentifierSetImpl superSet = bool && superType != null ? (VPLMCoreDictionaryIdentifierSetImpl) superType.getIdentifierSet(true) : null;
+		VPLMCoreDictionaryIdentifierSetImpl superSet = inherited && superType != null ? (VPLMCoreDictionaryIdentifierSetImpl) superType.getIdentifierSet(true) : null;
 		List list = superSet == null ? new ArrayList() : superSet.getAttributes(true);
 		list.addAll(getAttributes());
 		return list;
 	}
-	public List getAttributes(Context context, boolean bool) { return getAttributes(bool); }
+	public List getAttributes(Context context, boolean inherited) { return getAttributes(inherited); }
 	public List getAttributesNames() { return names("Attributes"); }
 	public List getAttributesNames(Context context) { return getAttributesNames(); }
 }

@@ -15,29 +15,29 @@ public class VPLMCoreDictionaryModelerImpl extends VPLMCoreDictionaryBaseObjectI
 	public List getEnums(Context context) { return getEnums(); }
 	public List getExtensionTypes() { return children("ExtensionType"); }
 	public List getExtensionTypes(Context context) { return getExtensionTypes(); }
-	public IVPLMCoreDictionaryType getType(String s) { return named(getTypes(), "Name", s); }
-	public IVPLMCoreDictionaryType getType(Context context, String s) { return getType(s); }
+	public IVPLMCoreDictionaryType getType(String typeName) { return named(getTypes(), "Name", typeName); }
+	public IVPLMCoreDictionaryType getType(Context context, String typeName) { return getType(typeName); }
 	public IVPLMCoreDictionaryDiscipline getDiscipline(String discipline) { return named(getDisciplines(), "Name", discipline); }
 	public IVPLMCoreDictionaryDiscipline getDiscipline(Context context, String discipline) { return getDiscipline(discipline); }
-	public IVPLMCoreDictionaryExtensionType getExtensionType(String s) { return named(getExtensionTypes(), "Name", s); }
-	public IVPLMCoreDictionaryExtensionType getExtensionType(Context context, String s) { return getExtensionType(s); }
+	public IVPLMCoreDictionaryExtensionType getExtensionType(String typeName) { return named(getExtensionTypes(), "Name", typeName); }
+	public IVPLMCoreDictionaryExtensionType getExtensionType(Context context, String typeName) { return getExtensionType(typeName); }
 
-	public boolean isKindOfModelerType(String s)
+	public boolean isKindOfModelerType(String superModelerType)
 	{
 		for (IVPLMCoreDictionaryModeler m = this; m != null; m = dictionary.find("Modeler", m.getSuperModelerName()))
-			if (m.getName().equals(s))
+			if (m.getName().equals(superModelerType))
 				return true;
 		return false;
 	}
-	public boolean isKindOfModelerType(Context context, String s) { return isKindOfModelerType(s); }
+	public boolean isKindOfModelerType(Context context, String superModelerType) { return isKindOfModelerType(superModelerType); }
 	public String getSuperModelerName() { return prop("SuperModelerName"); }
 	public String getSuperModelerName(Context context) { return getSuperModelerName(); }
 	public List getUseModelerNames() { return names("UseModelerNames"); }
 	public List getUseModelerNames(Context context) { return getUseModelerNames(); }
 	public List getFunctions() { return children("Function"); }
 	public List getFunctions(Context context) { return getFunctions(); }
-	public IVPLMCoreDictionaryFunction getFunction(String s) { return named(getFunctions(), "Name", s); }
-	public IVPLMCoreDictionaryFunction getFunction(Context context, String s) { return getFunction(s); }
+	public IVPLMCoreDictionaryFunction getFunction(String functionName) { return named(getFunctions(), "Name", functionName); }
+	public IVPLMCoreDictionaryFunction getFunction(Context context, String functionName) { return getFunction(functionName); }
 	public String getArchitecture(Context context) { return prop("Architecture"); }
 	public List getDisciplines() { return children("Discipline"); }
 	public List getDisciplines(Context context) { return getDisciplines(); }

@@ -10,9 +10,9 @@ public class VPLMCoreDictionaryRelationTypeImpl extends VPLMCoreDictionaryBaseCl
 {
 	String scopeAll() { return "ScopeRelationAll"; }
 
-	private IVPLMCoreDictionaryRelationTypeRevisionAction action(String name, boolean bool) { return IVPLMCoreDictionaryRelationTypeRevisionAction.fromString(inherited(name, bool)); }
+	private IVPLMCoreDictionaryRelationTypeRevisionAction action(String name, boolean inherited) { return IVPLMCoreDictionaryRelationTypeRevisionAction.fromString(inherited(name, inherited)); }
 
-	private IVPLMCoreDictionaryRelationTypePropagate propagate(String name, boolean bool) { return IVPLMCoreDictionaryRelationTypePropagate.fromString(inherited(name, bool)); }
+	private IVPLMCoreDictionaryRelationTypePropagate propagate(String name, boolean inherited) { return IVPLMCoreDictionaryRelationTypePropagate.fromString(inherited(name, inherited)); }
 
 	public IVPLMCoreDictionaryRelationType getSuperType() { return (IVPLMCoreDictionaryRelationType) superType(); }
 	public IVPLMCoreDictionaryRelationType getSuperType(Context context) { return getSuperType(); }
@@ -20,14 +20,14 @@ public class VPLMCoreDictionaryRelationTypeImpl extends VPLMCoreDictionaryBaseCl
 	public IVPLMCoreDictionaryRelationType getOwnedByType(Context context) { return getOwnedByType(); }
 	public IVPLMCoreDictionaryRelationType getInstanceOfType() { return ref("RelationType", "InstanceOfType"); }
 	public IVPLMCoreDictionaryRelationType getInstanceOfType(Context context) { return getInstanceOfType(); }
-	public List getSubTypes(boolean bool) { return getSubTypes(null, bool); }
-	public boolean isCompositional(Context context, boolean bool) { return "Yes".equalsIgnoreCase(inherited("Compositional", bool)); }
-	public IVPLMCoreDictionaryRelationTypeRevisionAction getToRevisionAction(Context context, boolean bool) { return action("ToRevisionAction", bool); }
-	public IVPLMCoreDictionaryRelationTypeRevisionAction getFromRevisionAction(Context context, boolean bool) { return action("FromRevisionAction", bool); }
-	public IVPLMCoreDictionaryRelationTypeRevisionAction getToCloneAction(Context context, boolean bool) { return action("ToCloneAction", bool); }
-	public IVPLMCoreDictionaryRelationTypeRevisionAction getFromCloneAction(Context context, boolean bool) { return action("FromCloneAction", bool); }
-	public IVPLMCoreDictionaryRelationTypePropagate getToPropagateModify(Context context, boolean bool) { return propagate("ToPropagateModify", bool); }
-	public IVPLMCoreDictionaryRelationTypePropagate getFromPropagateModify(Context context, boolean bool) { return propagate("FromPropagateModify", bool); }
-	public IVPLMCoreDictionaryRelationTypePropagate getToPropagateConnection(Context context, boolean bool) { return propagate("ToPropagateConnection", bool); }
-	public IVPLMCoreDictionaryRelationTypePropagate getFromPropagateConnection(Context context, boolean bool) { return propagate("FromPropagateConnection", bool); }
+	public List getSubTypes(boolean recursive) { return getSubTypes(null, recursive); }
+	public boolean isCompositional(Context context, boolean inherited) { return "Yes".equalsIgnoreCase(inherited("Compositional", inherited)); }
+	public IVPLMCoreDictionaryRelationTypeRevisionAction getToRevisionAction(Context context, boolean inherited) { return action("ToRevisionAction", inherited); }
+	public IVPLMCoreDictionaryRelationTypeRevisionAction getFromRevisionAction(Context context, boolean inherited) { return action("FromRevisionAction", inherited); }
+	public IVPLMCoreDictionaryRelationTypeRevisionAction getToCloneAction(Context context, boolean inherited) { return action("ToCloneAction", inherited); }
+	public IVPLMCoreDictionaryRelationTypeRevisionAction getFromCloneAction(Context context, boolean inherited) { return action("FromCloneAction", inherited); }
+	public IVPLMCoreDictionaryRelationTypePropagate getToPropagateModify(Context context, boolean inherited) { return propagate("ToPropagateModify", inherited); }
+	public IVPLMCoreDictionaryRelationTypePropagate getFromPropagateModify(Context context, boolean inherited) { return propagate("FromPropagateModify", inherited); }
+	public IVPLMCoreDictionaryRelationTypePropagate getToPropagateConnection(Context context, boolean inherited) { return propagate("ToPropagateConnection", inherited); }
+	public IVPLMCoreDictionaryRelationTypePropagate getFromPropagateConnection(Context context, boolean inherited) { return propagate("FromPropagateConnection", inherited); }
 }

@@ -16,5 +16,5 @@ public class VPLMCoreDictionaryTypeImpl extends VPLMCoreDictionaryBaseClassImpl 
 	public IVPLMCoreDictionaryType getOwnedByType(Context context) { return getOwnedByType(); }
 	public IVPLMCoreDictionaryType getInstanceOfType() { return ref("Type", "InstanceOfType"); }
 	public IVPLMCoreDictionaryType getInstanceOfType(Context context) { return getInstanceOfType(); }
-	public List getSubTypes(boolean bool) { return getSubTypes(null, bool); }
+	public List getSubTypes(boolean recursive) { return getSubTypes(null, recursive); }
 }

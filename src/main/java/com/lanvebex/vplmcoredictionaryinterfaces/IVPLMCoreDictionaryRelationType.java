@@ -94,7 +94,7 @@ public interface IVPLMCoreDictionaryRelationType
         {
             // Null gives null. Matching ignores case, so "many" yields MANY, but an unknown name
             // throws IllegalArgumentException.
-            return s != null ? (IVPLMCoreDictionaryRelationTypeCardinality) valueOf(s.toUpperCase())
+            return s != null ? valueOf(s.toUpperCase())
                     : null;
         }
 
@@ -139,7 +139,7 @@ public interface IVPLMCoreDictionaryRelationType
 
         public static IVPLMCoreDictionaryRelationTypeRevisionAction fromString(String s)
         {
-            return s != null ? (IVPLMCoreDictionaryRelationTypeRevisionAction) valueOf(s.toUpperCase())
+            return s != null ? valueOf(s.toUpperCase())
                     : null;
         }
 
@@ -177,7 +177,7 @@ public interface IVPLMCoreDictionaryRelationType
 
         public static IVPLMCoreDictionaryRelationTypePropagate fromString(String s)
         {
-            return s != null ? (IVPLMCoreDictionaryRelationTypePropagate) valueOf(s.toUpperCase())
+            return s != null ? valueOf(s.toUpperCase())
                     : null;
         }
 

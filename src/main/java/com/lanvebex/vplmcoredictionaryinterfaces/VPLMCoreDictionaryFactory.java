@@ -34,12 +34,11 @@ public abstract class VPLMCoreDictionaryFactory
 	 */
 	public static VPLMCoreDictionaryFactory createInstance() throws RuntimeException
 	{
-		VPLMCoreDictionaryFactory vplmcoredictionaryfactory = null;
 		try
 		{
 			// Loads IMPL_CORE by reflection, so that class must be on the classpath and have a
 			// public no-argument constructor.
-			vplmcoredictionaryfactory = (VPLMCoreDictionaryFactory) Class.forName(IMPL_CORE)
+			return (VPLMCoreDictionaryFactory) Class.forName(IMPL_CORE)
 					.newInstance();
 		}
 		catch (Exception exception)
@@ -48,7 +47,6 @@ public abstract class VPLMCoreDictionaryFactory
 			// that carries only the message.
 			throw new RuntimeException(exception.getMessage());
 		}
-		return vplmcoredictionaryfactory;
 	}
 
 
@@ -60,25 +58,17 @@ public abstract class VPLMCoreDictionaryFactory
 	 */
 	public static VPLMCoreDictionaryFactory createInstance(String aArgs[]) throws RuntimeException
 	{
-		VPLMCoreDictionaryFactory vplmcoredictionaryfactory = null;
 		try
 		{
-			Class parameterTypes[] = null;
-			parameterTypes = new Class[]
-			{ String[].class };
-			Object aobj[] = null;
-			aobj = new Object[]
-			{ aArgs };
 			// Needs a public constructor taking exactly String[]. aArgs is wrapped in an Object
 			// array so it passes as one argument instead of being spread as varargs.
-			vplmcoredictionaryfactory = (VPLMCoreDictionaryFactory) Class.forName(IMPL_CORE)
-					.getConstructor(parameterTypes).newInstance(aobj);
+			return (VPLMCoreDictionaryFactory) Class.forName(IMPL_CORE)
+					.getConstructor(String[].class).newInstance(new Object[] { aArgs });
 		}
 		catch (Exception exception)
 		{
 			throw new RuntimeException(exception.getMessage());
 		}
-		return vplmcoredictionaryfactory;
 	}
 
 	/**
